@@ -19,15 +19,15 @@ public class YamlConfiguration {
 	public static YamlConfiguration loadConfiguration(File file) {
 		YamlConfiguration cfg = new YamlConfiguration();
 		try {
-			cfg.map = new Yaml().load(new String(Files.readAllBytes(file.toPath()), "UTF-8"));
+			cfg.map.putAll(new Yaml().load(new String(Files.readAllBytes(file.toPath()), "UTF-8")));
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
 		return cfg;
 	}
-	public String getString(String path) {
+	public String getString(String path, String def) {
 		Object value = map.get(path);
-		return value == null ? null : value.toString();
+		return value == null ? def : value.toString();
 	}
 	public int getInt(String path) {
 		Object value = map.get(path);

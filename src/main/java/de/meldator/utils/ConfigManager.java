@@ -42,8 +42,8 @@ public class ConfigManager {
         YamlConfiguration cfg = YamlConfiguration.loadConfiguration(file);
 
         // Turns '&' colour codes into the section-sign form that clients render.
-        BackEnd.motdline1 = ChatColor.translateAlternateColorCodes('&', cfg.getString("MOTD-Line1"));
-        BackEnd.motdline2 = ChatColor.translateAlternateColorCodes('&', cfg.getString("MOTD-Line2"));
+        BackEnd.motdline1 = ChatColor.translateAlternateColorCodes('&', cfg.getString("MOTD-Line1", ""));
+        BackEnd.motdline2 = ChatColor.translateAlternateColorCodes('&', cfg.getString("MOTD-Line2", ""));
         // An absent or non-numeric FakeSlots value yields 0.
         BackEnd.fakeslots = cfg.getInt("FakeSlots");
 

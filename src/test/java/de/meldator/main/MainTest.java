@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.nio.file.Files;
 
 import org.bukkit.Bukkit;
 import org.bukkit.event.server.ServerListPingEvent;
@@ -12,13 +13,16 @@ import org.junit.Test;
 public class MainTest {
 
 	@Test
-	public void firstStartAnswersPingWithDefaults() throws Exception {
-		new File("plugins/SimpleMOTD/motd.yml").delete();
+	public void answersPingFromMotdFile() throws Exception {
+		File file = new File("plugins/SimpleMOTD/motd.yml");
+		file.delete();
 		new Main().onEnable();
 		ServerListPingEvent event = new ServerListPingEvent();
-		event.maxPlayers = 20;
 		Bukkit.getPluginManager().callEvent(event);
 		assertTrue(event.motd.startsWith("\u00a76\u00a7lDeinServer.net"));
-		assertEquals(0, event.maxPlayers);
+		Files.write(file.toPath(), "FakeSlots: 5".getBytes());
+		new Main().onEnable();
+		Bukkit.getPluginManager().callEvent(event);
+		assertEquals(5, event.maxPlayers);
 	}
 }
